@@ -1,0 +1,3 @@
+package org.elnolia.teststep.processing.model
+
+class GroupedTestStep
